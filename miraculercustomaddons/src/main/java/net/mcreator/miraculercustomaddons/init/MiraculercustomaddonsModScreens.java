@@ -1,0 +1,16 @@
+package net.mcreator.miraculercustomaddons.init;
+
+import net.mcreator.miraculercustomaddons.client.gui.TapemeasurepowerScreen;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class MiraculercustomaddonsModScreens {
+	@SubscribeEvent
+	public static void clientLoad(FMLClientSetupEvent event) {
+		event.enqueueWork(() -> MenuScreens.m_96206_(MiraculercustomaddonsModMenus.TAPEMEASUREPOWER, TapemeasurepowerScreen::new));
+	}
+}

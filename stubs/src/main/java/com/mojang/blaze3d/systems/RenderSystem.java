@@ -1,0 +1,22 @@
+// Stand-in for the game's class.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.*;
+
+// Rendering calls do nothing in the stand-in.
+public class RenderSystem {
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+	}
+
+	public static void m_69461_() {
+	}
+}

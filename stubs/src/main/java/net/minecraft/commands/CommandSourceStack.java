@@ -1,0 +1,25 @@
+// Stand-in for the game's class.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.*;
+import net.minecraft.server.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.phys.*;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+
+	public CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, int permissionLevel, String textName, Component displayName,
+			MinecraftServer server, Entity entity) {
+		this.server = server;
+	}
+
+	public CommandSourceStack m_81324_() {
+		return this;
+	}
+
+	public MinecraftServer m_81377_() {
+		return server;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public class AxeItem extends Item {
+	public AxeItem(Tiers tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties);
+	}
+}
