@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.*;
 import net.minecraft.server.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.chunk.*;
 import net.minecraft.world.level.levelgen.structure.templatesystem.*;
@@ -32,9 +31,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public StructureManager m_8875_() {
 		return server.m_129909_();
-	}
-
-	public Iterable<Entity> m_8583_() {
-		return entities;
 	}
 }

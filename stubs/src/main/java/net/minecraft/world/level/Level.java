@@ -16,7 +16,7 @@ public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	// The stand-in's entity list, read by getAllEntities on the server.
+	// The stand-in's entities of this level.
 	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(ResourceKey<Level> dimension, boolean clientSide) {
