@@ -54,6 +54,7 @@ class ItemUseTest {
 		player.f_19853_.m_7967_(mell);
 		player.f_19853_.m_7967_(bitte);
 		player.m_150109_().f_35975_.set(2, new ItemStack(MELONCAMO_1_CHESTPLATE.get()));
+		player.m_150109_().f_35975_.set(3, new ItemStack(WOLFARMOR_HELMET.get()));
 		player.m_150109_().f_35974_.set(0, new ItemStack(MELONMIRACULOUSRING.get()));
 		MELONMIRACULOUSRING.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 
@@ -62,6 +63,7 @@ class ItemUseTest {
 			assertEquals(10, piece.getAllEnchantments().get(Enchantments.f_44975_));
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(MELONTRIDENT.get())));
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(MELONCAMO_1_CHESTPLATE.get())));
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(WOLFARMOR_HELMET.get())));
 		List<MobEffect> effects = List.of(MobEffects.f_19596_, MobEffects.f_19603_, MobEffects.f_19600_, MobEffects.f_19605_, MobEffects.f_19618_);
 		assertEquals(List.of(2, 3, 2, 2, 1), effects.stream().map(effect -> player.m_21124_(effect).m_19564_()).toList());
 		assertNull(player.m_21124_(MobEffects.f_19591_));

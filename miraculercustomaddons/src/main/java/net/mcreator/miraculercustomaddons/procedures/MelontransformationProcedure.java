@@ -39,11 +39,10 @@ public class MelontransformationProcedure {
 				: false) {
 			{
 				// The four steps pair armor index 0 with FEET, 1 with LEGS, 2 with CHEST and 3
-				// with HEAD. A new piece is written straight into the slot, and this code keeps
-				// nothing of whatever was there before.
+				// with HEAD. The piece a new one replaces goes back to the player.
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -53,7 +52,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -63,7 +62,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -73,7 +72,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -142,7 +141,7 @@ public class MelontransformationProcedure {
 			}
 		}
 		// Same sequence as the melon block, for the wolf camo. If the player also held a melon
-		// camo, this block overwrites the melon armor, enchants the new pieces and gives a second
+		// camo, this block replaces the melon armor, enchants the new pieces and gives a second
 		// weapon.
 		if (entity instanceof Player _plr
 				? _plr.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.WOLFCAMO_1_CHESTPLATE.get()))
@@ -150,7 +149,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -160,7 +159,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -170,7 +169,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -180,7 +179,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -241,8 +240,8 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(0, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_
+							.set(0, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -252,8 +251,8 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(1, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_
+							.set(1, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -263,8 +262,8 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(2, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_
+							.set(2, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -274,8 +273,8 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_
-							.set(3, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_
+							.set(3, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -339,7 +338,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -349,7 +348,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -359,7 +358,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -369,7 +368,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -429,7 +428,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_BOOTS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -439,7 +438,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_LEGGINGS.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -449,7 +448,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_CHESTPLATE.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
@@ -459,7 +458,7 @@ public class MelontransformationProcedure {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_HELMET.get()));
+					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
 					if (_ent instanceof LivingEntity _entity)
