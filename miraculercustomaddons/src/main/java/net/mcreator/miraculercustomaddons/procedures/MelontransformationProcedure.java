@@ -115,29 +115,25 @@ public class MelontransformationProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 99999, 1));
-			if (true) {
-				// This reads back the four pieces equipped above, so it must stay after the equip
-				// steps. Moved earlier, it would enchant the old armor, which is then replaced.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
-					{
-						// A non-living entity gets the shared empty stack here. For this block it
-						// cannot happen, because the gate admits only players.
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-				}
+			// This reads back the four pieces equipped above, so it must stay after the equip
+			// steps. Moved earlier, it would enchant the old armor, which is then replaced.
+			{
+				// A non-living entity gets the shared empty stack here. For this block it
+				// cannot happen, because the gate admits only players.
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 		}
 		// Same sequence as the melon block, for the wolf camo. If the player also held a melon
@@ -211,25 +207,21 @@ public class MelontransformationProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 99999, 1));
-			if (true) {
-				for (int index1 = 0; index1 < (int) (1); index1++) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-				}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 		}
 		// Same sequence for the thunderbird camo. This block alone adds a sixth effect further
@@ -309,25 +301,21 @@ public class MelontransformationProcedure {
 			// five effects.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 99999, 1));
-			if (true) {
-				for (int index2 = 0; index2 < (int) (1); index2++) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-				}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 		}
 		// Same sequence for the portal camo. It runs after the three blocks above, so its armor
@@ -399,25 +387,21 @@ public class MelontransformationProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 99999, 1));
-			if (true) {
-				for (int index3 = 0; index3 < (int) (1); index3++) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-				}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 		}
 		// Same sequence for the octopus camo. As the last block, its armor and enchantments are
@@ -489,25 +473,21 @@ public class MelontransformationProcedure {
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 99999, 2));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 99999, 1));
-			if (true) {
-				for (int index4 = 0; index4 < (int) (1); index4++) {
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-					{
-						ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
-						_ist.m_41663_(Enchantments.f_44975_, (int) 10);
-					}
-				}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
+			}
+			{
+				ItemStack _ist = (entity instanceof LivingEntity _livingEntity ? _livingEntity.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_);
+				_ist.m_41663_(Enchantments.f_44975_, 10);
 			}
 		}
 	}
