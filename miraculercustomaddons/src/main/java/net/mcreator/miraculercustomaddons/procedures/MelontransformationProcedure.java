@@ -40,42 +40,38 @@ public class MelontransformationProcedure {
 			{
 				// The four steps pair armor index 0 with FEET, 1 with LEGS, 2 with CHEST and 3
 				// with HEAD. The piece a new one replaces goes back to the player.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_BOOTS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.MELONARMOR_HELMET.get()));
 				}
 			}
@@ -143,42 +139,38 @@ public class MelontransformationProcedure {
 				? _plr.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.WOLFCAMO_1_CHESTPLATE.get()))
 				: false) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_BOOTS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.WOLFARMOR_HELMET.get()));
 				}
 			}
@@ -230,46 +222,42 @@ public class MelontransformationProcedure {
 				? _plr.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.THUNDERBIRDCAMO_1_CHESTPLATE.get()))
 				: false) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_
 							.set(0, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_BOOTS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_
 							.set(1, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_
 							.set(2, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_
 							.set(3, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.THUNDEREAGLETRANSFORMATIONARMOR_HELMET.get()));
 				}
 			}
@@ -324,42 +312,38 @@ public class MelontransformationProcedure {
 				? _plr.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.PORTALCAMO.get()))
 				: false) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_BOOTS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.PORTALARMOR_HELMET.get()));
 				}
 			}
@@ -410,42 +394,38 @@ public class MelontransformationProcedure {
 				? _plr.m_150109_().m_36063_(new ItemStack(MiraculercustomaddonsModItems.OCTOPUSCAMO_CHESTPLATE.get()))
 				: false) {
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(0, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_BOOTS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_BOOTS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(1, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_LEGGINGS.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_LEGGINGS.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(2, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_CHESTPLATE.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_CHESTPLATE.get()));
 				}
 			}
 			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
+				if (entity instanceof Player _player) {
 					ItemHandlerHelper.giveItemToPlayer(_player, _player.m_150109_().f_35975_.set(3, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_HELMET.get())));
 					_player.m_150109_().m_6596_();
 				} else {
-					if (_ent instanceof LivingEntity _entity)
+					if (entity instanceof LivingEntity _entity)
 						_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(MiraculercustomaddonsModItems.OCTOPUSARMOR_HELMET.get()));
 				}
 			}
