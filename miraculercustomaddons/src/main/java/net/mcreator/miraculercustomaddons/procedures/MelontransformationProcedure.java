@@ -87,17 +87,14 @@ public class MelontransformationProcedure {
 			// giveItemToPlayer puts the weapon into the inventory and drops it at the player if
 			// there is no room, so the weapon is never lost. A second matching block gives a
 			// second weapon.
-			if (entity instanceof Player _playerHasItem) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.MELONTRIDENT.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculercustomaddonsModItems.MELONTRIDENT.get()));
 			}
 			// This removes at most one camo item per call. If the player holds more than one, the
 			// rest stay and the next call transforms again. The predicate compares items with ==,
 			// so any stack of that item matches whatever data it carries.
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.MELONCAMO_1_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == MiraculercustomaddonsModItems.MELONCAMO_1_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 			}
 			// Durations are in ticks: 99999 ticks at 20 per second is about 5000 s, or roughly 83
 			// minutes. The amplifier counts from 0, so 2 is level III and 3 is level IV.
@@ -180,14 +177,11 @@ public class MelontransformationProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 								new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/kill @e[type=miraculercustomaddons:bitte]");
-			if (entity instanceof Player _playerHasItem) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.WOLFBOW.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculercustomaddonsModItems.WOLFBOW.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.WOLFCAMO_1_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == MiraculercustomaddonsModItems.WOLFCAMO_1_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 2));
@@ -266,14 +260,11 @@ public class MelontransformationProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 								new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/kill @e[type=miraculercustomaddons:thundeer]");
-			if (entity instanceof Player _playerHasItem) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.THUNDERBIRDSPEAR.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculercustomaddonsModItems.THUNDERBIRDSPEAR.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.THUNDERBIRDCAMO_1_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == MiraculercustomaddonsModItems.THUNDERBIRDCAMO_1_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 2));
@@ -352,14 +343,11 @@ public class MelontransformationProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 								new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/kill @e[type=miraculercustomaddons:portt]");
-			if (entity instanceof Player _playerHasItem) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.PORTALWEAPON.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculercustomaddonsModItems.PORTALWEAPON.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.PORTALCAMO.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == MiraculercustomaddonsModItems.PORTALCAMO.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 2));
@@ -434,14 +422,11 @@ public class MelontransformationProcedure {
 						new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "",
 								new TextComponent(""), _level.m_142572_(), null).m_81324_(),
 						"/kill @e[type=miraculercustomaddons:occt]");
-			if (entity instanceof Player _playerHasItem) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.OCCTWEAPON.get());
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_playerHasItem, _setstack);
+			if (entity instanceof Player _player) {
+				ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(MiraculercustomaddonsModItems.OCCTWEAPON.get()));
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(MiraculercustomaddonsModItems.OCTOPUSCAMO_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> p.m_41720_() == MiraculercustomaddonsModItems.OCTOPUSCAMO_CHESTPLATE.get(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 99999, 2));
