@@ -25,9 +25,6 @@ public class KwamidimItem extends Item {
 		Level world = context.m_43725_();
 		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
-		double x = pos.m_123341_();
-		double y = pos.m_123342_();
-		double z = pos.m_123343_();
 		boolean success = false;
 		// The stack loses one unit only when a portal is spawned. Every other path returns FAIL
 		// and leaves the stack as it was.

@@ -61,7 +61,7 @@ public class KwamidimbiomeBiome {
 								.m_206509_("miraculercustomaddons:tree_kwamidimbiome", FeatureUtils
 										.m_206488_("miraculercustomaddons:tree_kwamidimbiome", Feature.f_65760_,
 												new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_152504_.m_49966_()),
-														new StraightTrunkPlacer((int) 7, (int) 2, (int) 0),
+														new StraightTrunkPlacer(7, 2, 0),
 														BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2),
 																ConstantInt.m_146483_(0), 3),
 														new TwoLayersFeatureSize(1, 0, 1))
