@@ -40,9 +40,9 @@ public class KwamidimbiomeFruitDecorator extends CocoaDecorator {
 
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-                          List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        // Only the trunk positions, listBlockPos, are decorated, on their north side.
-        listBlockPos.forEach((blockpos) -> {
+                          List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+        // Only logPositions is decorated, on the north side of each.
+        logPositions.forEach((blockpos) -> {
             if (random.nextInt(3) > 0) {
                 final BlockPos bp = blockpos.m_142300_(Direction.NORTH);
                 if (Feature.m_65810_(levelReader, bp)) {

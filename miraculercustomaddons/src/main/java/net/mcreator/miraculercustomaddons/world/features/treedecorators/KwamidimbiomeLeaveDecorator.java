@@ -35,9 +35,9 @@ public class KwamidimbiomeLeaveDecorator extends LeaveVineDecorator {
 
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-                          List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        // Only the leaf positions, listBlockPos2, are decorated.
-        listBlockPos2.forEach((blockpos) -> {
+                          List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+        // Only leafPositions is decorated.
+        leafPositions.forEach((blockpos) -> {
             if (random.nextInt(3) > 0) {
                 final BlockPos bp = blockpos.m_7495_();
                 if (Feature.m_65810_(levelReader, bp)) {

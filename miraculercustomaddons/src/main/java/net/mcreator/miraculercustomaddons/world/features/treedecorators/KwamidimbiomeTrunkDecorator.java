@@ -38,9 +38,9 @@ public class KwamidimbiomeTrunkDecorator extends TrunkVineDecorator {
 
     @Override
     public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random,
-                          List<BlockPos> listBlockPos, List<BlockPos> listBlockPos2) {
-        // Only listBlockPos is decorated; listBlockPos2 is ignored.
-        listBlockPos.forEach((blockpos) -> {
+                          List<BlockPos> logPositions, List<BlockPos> leafPositions) {
+        // Only logPositions is decorated; leafPositions is ignored.
+        logPositions.forEach((blockpos) -> {
             // nextInt(3) > 0 holds for 2 of 3 values, so each position is tried about two thirds
             // of the time.
             if (random.nextInt(3) > 0) {
